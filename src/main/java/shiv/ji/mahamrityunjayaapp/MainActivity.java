@@ -130,7 +130,7 @@ public class MainActivity extends m {
             @Override
             public void onClick(View v) {
                 DrawerLayout mDrawerLayout = findViewById(R.id.drawer_layout);
-                mDrawerLayout.d(Gravity.START);
+                mDrawerLayout.openDrawer(Gravity.START);
 
             }
         });
@@ -152,9 +152,9 @@ public class MainActivity extends m {
         });
 
         // This replaces the item listener set above, so only this one receives selections.
-        navigationView.setNavigationItemSelectedListener(new NavigationView.b_2() {
+        navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
-            public boolean a(MenuItem menuItem) {
+            public boolean onNavigationItemSelected(MenuItem menuItem) {
                 int id = menuItem.getItemId();
                 Intent intent = null;
                 if (id == R.id.nav_home) {
@@ -203,7 +203,7 @@ public class MainActivity extends m {
         // through to normal up handling.
         if (drawer != null && currentDestination != null && a_2.a(currentDestination, topLevelDestinations)) {
             // At a top level destination the up button opens the drawer
-            drawer.d(Gravity.START);
+            drawer.openDrawer(Gravity.START);
             navigatedUp = true;
         } else {
             navigateUp:

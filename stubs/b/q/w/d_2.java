@@ -1,0 +1,33 @@
+package b.q.w;
+
+import android.view.MenuItem;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
+
+import com.google.android.material.navigation.NavigationView;
+
+/**
+ * Stand-in for the navigation library's drawer item listener under its shortened name: navigates to
+ * the chosen item and closes the drawer.
+ */
+public class d_2 implements NavigationView.OnNavigationItemSelectedListener {
+    private final NavController controller;
+    private final NavigationView view;
+
+    public d_2(NavController controller, NavigationView view) {
+        this.controller = controller;
+        this.view = view;
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        try {
+            controller.navigate(item.getItemId());
+        } catch (IllegalArgumentException unknownDestination) {
+            return false;
+        }
+        ((DrawerLayout) view.getParent()).closeDrawer(view);
+        return true;
+    }
+}

@@ -1,0 +1,21 @@
+package com.facebook.ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Plain stand-in for the ad service's SDK, which is not rebuilt: no ad network is reachable here, so
+ * its ads load whenever the device has an active connection.
+ */
+public final class AudienceNetworkAds {
+
+    public static void initialize(Context context) {
+    }
+
+    static boolean online(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+}
