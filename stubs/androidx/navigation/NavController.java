@@ -65,15 +65,16 @@ public class NavController {
         navigate(graph.k);
     }
 
-    public void navigate(int id) {
+    /** False when the graph has no destination of that id. */
+    public boolean navigate(int id) {
         for (i destination : graph) {
             if (destination.d == id) {
                 backStack.add(destination);
                 changed();
-                return;
+                return true;
             }
         }
-        throw new IllegalArgumentException("navigation destination " + i.a(a, id) + " is unknown to this NavController");
+        return false;
     }
 
     private void changed() {

@@ -18,8 +18,8 @@ import b.q.i;
 import b.q.j;
 
 /**
- * Stand-in for the navigation library's host fragment: reads the graph that app:navGraph names (a
- * navigation element holding one element per destination) and hands its NavController to its view.
+ * Stand-in for the navigation library's host fragment: reads the graph that app:navGraph names and
+ * hands its NavController to its view.
  */
 public class NavHostFragment extends Fragment {
     private static final String ANDROID = "http://schemas.android.com/apk/res/android";

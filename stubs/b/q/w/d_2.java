@@ -22,9 +22,7 @@ public class d_2 implements NavigationView.OnNavigationItemSelectedListener {
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        try {
-            controller.navigate(item.getItemId());
-        } catch (IllegalArgumentException unknownDestination) {
+        if (!controller.navigate(item.getItemId())) {
             return false;
         }
         ((DrawerLayout) view.getParent()).closeDrawer(view);

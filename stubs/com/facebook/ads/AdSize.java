@@ -1,11 +1,12 @@
 package com.facebook.ads;
 
 /** Plain stand-in for the ad service's SDK: a banner's height in dp. */
-public final class AdSize {
-    public static final AdSize BANNER_HEIGHT_50 = new AdSize(50);
+public enum AdSize {
+    BANNER_HEIGHT_50(50);
+
     final int height;
 
-    private AdSize(int height) {
+    AdSize(int height) {
         this.height = height;
     }
 }

@@ -5,8 +5,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 /**
- * Plain stand-in for the ad service's SDK, which is not rebuilt: no ad network is reachable here, so
- * its ads load whenever the device has an active connection.
+ * Plain stand-in for the ad service's SDK: no ad network is reachable, so ads load when the device
+ * is online.
  */
 public final class AudienceNetworkAds {
 

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.navigation.NavController;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -27,8 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.HashSet;
 
 import a.a.a.a.a_2;
+import b.q.w.c_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -99,6 +102,17 @@ public class MainActivityTest {
         start();
         ((Toolbar) activity.findViewById(R.id.toolbar)).getChildAt(0).performClick();
         assertTrue(drawerOpens());
+    }
+
+    @Test
+    public void upBelowTopLevelPopsTheBackStack() {
+        start();
+        activity.appBarConfiguration = new c_2(new HashSet<>(), null, null, null);
+        NavController navigation = a_2.a(activity, R.id.nav_host_fragment);
+        navigation.navigate(R.id.nav_gallery);
+        assertTrue(activity.r());
+        assertEquals(R.id.nav_home, navigation.b().d);
+        assertFalse(activity.r());
     }
 
     @Test

@@ -34,7 +34,7 @@ public class Start {
         print(activity.getWindow().getDecorView(), "");
         Menu drawer = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
         for (int index = 0; index < drawer.size(); index++) {
-            System.out.println("drawer item \"" + drawer.getItem(index).getTitle() + (drawer.getItem(index).isChecked() ? "\" checked" : "\""));
+            System.out.println("drawer item \"" + drawer.getItem(index).getTitle() + "\"");
         }
     }
 
