@@ -78,10 +78,12 @@ public class NavController {
     }
 
     private void changed() {
+        i current = b();
+        if (current == null) {
+            return;
+        }
         for (OnDestinationChangedListener listener : listeners) {
-            if (b() != null) {
-                listener.onDestinationChanged(this, b());
-            }
+            listener.onDestinationChanged(this, current);
         }
     }
 }
