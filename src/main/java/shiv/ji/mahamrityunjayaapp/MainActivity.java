@@ -14,12 +14,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 
 import a.a.a.a.a_2;
-import b.b.k.m;
 import b.h.d.k;
 import b.q.i;
 import b.q.j;
@@ -45,7 +45,7 @@ import java.util.Set;
 /**
  * Hosts the banner ad, two buttons that open the two and three screens, and the drawer navigation.
  */
-public class MainActivity extends m {
+public class MainActivity extends AppCompatActivity {
 
     public c_2 appBarConfiguration;
     public Button firstButton,secondButton;
@@ -63,7 +63,7 @@ public class MainActivity extends m {
         // Initialized before the banner below is created and asked to load.
         AudienceNetworkAds
                 .initialize(this);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         firstButton = (Button) findViewById(R.id.button);
         secondButton=(Button) findViewById(R.id.button2);
         menuIcon = (ImageView) findViewById(R.id.imageView3);
@@ -110,7 +110,7 @@ public class MainActivity extends m {
         for (int nav_top_destination : nav_top_destinations) {
             top_level_destinations.add(nav_top_destination);
         }
-        // Kept in a field because r() reads it on every up press.
+        // Kept in a field because onSupportNavigateUp() reads it on every up press.
         appBarConfiguration = new c_2 (
                 top_level_destinations,
                 drawer,null, null);
@@ -190,7 +190,7 @@ public class MainActivity extends m {
      * superclass.
      */
     @Override
-    public boolean r() {
+    public boolean onSupportNavigateUp() {
 
         NavController navController = a_2.a(this, R.id.nav_host_fragment);
         c_2 appBarConfiguration = this.appBarConfiguration;
@@ -303,8 +303,8 @@ public class MainActivity extends m {
             }
         }
 
-        // super.r() is consulted only when navigatedUp is false.
-        return navigatedUp || super.r();
+        // super.onSupportNavigateUp() is consulted only when navigatedUp is false.
+        return navigatedUp || super.onSupportNavigateUp();
     }
 
     @Override

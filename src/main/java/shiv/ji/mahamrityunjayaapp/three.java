@@ -4,15 +4,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.ThreeProgressTask;
-import b.b.k.m;
 
 import com.facebook.ads.InterstitialAd;
 
 /**
  * Loads its interstitial and, after a short delay, lets ThreeProgressTask show it.
  */
-public class three extends m {
+public class three extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 

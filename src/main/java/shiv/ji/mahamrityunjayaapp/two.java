@@ -4,15 +4,16 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ads.TwoProgressTask;
-import b.b.k.m;
 
 import com.facebook.ads.InterstitialAd;
 
 /**
  * Loads its interstitial and, after a short delay, lets TwoProgressTask show it.
  */
-public class two extends m {
+public class two extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 

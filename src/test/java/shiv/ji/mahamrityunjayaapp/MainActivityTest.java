@@ -110,9 +110,9 @@ public class MainActivityTest {
         activity.appBarConfiguration = new c_2(new HashSet<>(), null, null, null);
         NavController navigation = a_2.a(activity, R.id.nav_host_fragment);
         navigation.navigate(R.id.nav_gallery);
-        assertTrue(activity.r());
+        assertTrue(activity.onSupportNavigateUp());
         assertEquals(R.id.nav_home, navigation.b().d);
-        assertFalse(activity.r());
+        assertFalse(activity.onSupportNavigateUp());
     }
 
     @Test
