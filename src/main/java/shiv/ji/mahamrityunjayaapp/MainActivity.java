@@ -16,11 +16,11 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.TaskStackBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
 
 import a.a.a.a.a_2;
-import b.h.d.k;
 import b.q.i;
 import b.q.j;
 import b.q.w.b_2;
@@ -279,14 +279,14 @@ public class MainActivity extends AppCompatActivity {
                         }
                         throw new IllegalStateException("You must call setDestination() before constructing the deep link");
                     }
-                    k taskStack = new k(context);
+                    TaskStackBuilder taskStack = TaskStackBuilder.create(context);
                     // A copy is added, and every stacked intent also carries the original under
                     // deepLinkIntent.
-                    taskStack.a(new Intent(intent));
-                    for (int index = 0; index < taskStack.b_4.size(); index++) {
-                        taskStack.b_4.get(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
+                    taskStack.addNextIntent(new Intent(intent));
+                    for (int index = 0; index < taskStack.getIntentCount(); index++) {
+                        taskStack.editIntentAt(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                     }
-                    taskStack.c();
+                    taskStack.startActivities();
                     Activity activity = navController.b_4;
                     // Finished only when navController.b_4 is not null.
                     if (activity != null) {
