@@ -1,20 +1,19 @@
 package app.ui.gallery;
 
 import androidx.lifecycle.LiveData;
-
-import b.n.q;
-import b.n.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Fixed placeholder text, set once when this view model is built.
  */
-public class GalleryViewModel extends x {
+public class GalleryViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public GalleryViewModel() {
-        text = new q<>();
-        text.a("This is gallery fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is gallery fragment");
     }
 
     public LiveData<String> getText() {

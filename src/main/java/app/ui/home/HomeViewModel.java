@@ -1,18 +1,18 @@
 package app.ui.home;
 
-import b.n.q;
-import b.n.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * There is no getter here. Callers read the public text field directly.
  */
-public class HomeViewModel extends x {
+public class HomeViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public HomeViewModel() {
-        text = new q<>();
-        text.a ("This is home fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is home fragment");
     }
 
 }

@@ -1,20 +1,19 @@
 package app.ui.send;
 
 import androidx.lifecycle.LiveData;
-
-import b.n.q;
-import b.n.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Fixed placeholder text, set once when this view model is built.
  */
-public class SendViewModel extends x {
+public class SendViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public SendViewModel() {
-        text = new q<>();
-        text.a("This is send fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is send fragment");
     }
 
     public LiveData<String> getText() {

@@ -1,20 +1,19 @@
 package app.ui.share;
 
 import androidx.lifecycle.LiveData;
-
-import b.n.q;
-import b.n.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Fixed placeholder text, set once when this view model is built.
  */
-public class ShareViewModel extends x {
+public class ShareViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public ShareViewModel() {
-        text = new q<>();
-        text.a("This is share fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is share fragment");
     }
 
     public LiveData<String> getText() {

@@ -1,20 +1,19 @@
 package app.ui.slideshow;
 
 import androidx.lifecycle.LiveData;
-
-import b.n.q;
-import b.n.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Fixed placeholder text, set once when this view model is built.
  */
-public class SlideshowViewModel extends x {
+public class SlideshowViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public SlideshowViewModel() {
-        text = new q<>();
-        text.a("This is slideshow fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is slideshow fragment");
     }
 
     public LiveData<String> getText() {

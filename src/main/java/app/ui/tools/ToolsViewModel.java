@@ -1,20 +1,19 @@
 package app.ui.tools;
 
 import androidx.lifecycle.LiveData;
-
-import b.n.q;
-import b.n.x;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Fixed placeholder text, set once when this view model is built.
  */
-public class ToolsViewModel extends x {
+public class ToolsViewModel extends ViewModel {
 
-    public q<String> text;
+    public MutableLiveData<String> text;
 
     public ToolsViewModel() {
-        text = new q<>();
-        text.a("This is tools fragment");
+        text = new MutableLiveData<>();
+        text.setValue("This is tools fragment");
     }
 
     public LiveData<String> getText() {
