@@ -57,21 +57,21 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         toolbar.setTitle("");
         // Initialized before the banner below is created and asked to load.
         AudienceNetworkAds
                 .initialize(this);
         setSupportActionBar(toolbar);
-        firstButton = (Button) findViewById(R.id.button);
-        secondButton=(Button) findViewById(R.id.button2);
-        menuIcon = (ImageView) findViewById(R.id.imageView3);
+        firstButton = findViewById(R.id.button);
+        secondButton=findViewById(R.id.button2);
+        menuIcon = findViewById(R.id.imageView3);
         adView = new AdView(this, "YOUR_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container8);
-        // banner_container8 must be a LinearLayout in activity_main, or the cast above throws.
+        LinearLayout adContainer = findViewById(R.id.banner_container8);
+        // banner_container8 must be a LinearLayout in activity_main, or the lookup above throws.
         adContainer.addView(adView);
 
         // Request an ad
@@ -193,7 +193,6 @@ public class MainActivity extends AppCompatActivity {
     public boolean onSupportNavigateUp() {
 
         NavController navController = a_2.a(this, R.id.nav_host_fragment);
-        c_2 appBarConfiguration = this.appBarConfiguration;
 
         DrawerLayout drawer = appBarConfiguration.a();
         i currentDestination = navController.b();
