@@ -3,55 +3,52 @@ package androidx.navigation;
 import android.app.Activity;
 import android.content.Context;
 
-import b.q.i;
-import b.q.j;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the navigation library's controller: a graph, a back stack of its destinations (c()
- * counts them) and the listeners told of each new current destination.
+ * Stand-in for the navigation library's controller: a graph, a back stack of its destinations and
+ * the listeners told of each new current destination.
  */
 public class NavController {
-    public Context a;
-    public Activity b_4;
-    private j graph;
-    private final ArrayDeque<i> backStack = new ArrayDeque<>();
+    public Context context;
+    public Activity activity;
+    private NavGraph graph;
+    private final ArrayDeque<NavDestination> backStack = new ArrayDeque<>();
     private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
 
     public interface OnDestinationChangedListener {
-        void onDestinationChanged(NavController controller, i destination);
+        void onDestinationChanged(NavController controller, NavDestination destination);
     }
 
     public NavController(Context context) {
-        a = context;
+        this.context = context;
         if (context instanceof Activity) {
-            b_4 = (Activity) context;
+            activity = (Activity) context;
         }
     }
 
-    public void a(OnDestinationChangedListener listener) {
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         listeners.add(listener);
-        if (b() != null) {
-            listener.onDestinationChanged(this, b());
+        if (getCurrentDestination() != null) {
+            listener.onDestinationChanged(this, getCurrentDestination());
         }
     }
 
-    public i b() {
+    public NavDestination getCurrentDestination() {
         return backStack.peekLast();
     }
 
-    public int c() {
+    public int getDestinationCountOnBackStack() {
         return backStack.size();
     }
 
-    public j d() {
+    public NavGraph getGraph() {
         return graph;
     }
 
-    public boolean e() {
+    public boolean popBackStack() {
         if (backStack.pollLast() == null) {
             return false;
         }
@@ -59,16 +56,15 @@ public class NavController {
         return true;
     }
 
-    public void setGraph(j graph) {
+    public void setGraph(NavGraph graph) {
         this.graph = graph;
         backStack.clear();
-        navigate(graph.k);
+        navigate(graph.startDestination);
     }
 
-    /** False when the graph has no destination of that id. */
     public boolean navigate(int id) {
-        for (i destination : graph) {
-            if (destination.d == id) {
+        for (NavDestination destination : graph) {
+            if (destination.id == id) {
                 backStack.add(destination);
                 changed();
                 return true;
@@ -78,7 +74,7 @@ public class NavController {
     }
 
     private void changed() {
-        i current = b();
+        NavDestination current = getCurrentDestination();
         if (current == null) {
             return;
         }

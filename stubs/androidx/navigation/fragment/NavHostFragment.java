@@ -11,11 +11,10 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import org.xmlpull.v1.XmlPullParser;
-
-import b.q.i;
-import b.q.j;
 
 /**
  * Stand-in for the navigation library's host fragment: reads the graph that app:navGraph names and
@@ -34,13 +33,13 @@ public class NavHostFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        j graph = null;
+        NavGraph graph = null;
         try (XmlResourceParser parser = getResources().getXml(graphId)) {
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event == XmlPullParser.START_TAG && graph == null) {
-                    graph = new j(parser.getAttributeResourceValue(ANDROID, "id", 0), parser.getAttributeResourceValue(AUTO, "startDestination", 0));
+                    graph = new NavGraph(parser.getAttributeResourceValue(ANDROID, "id", 0), parser.getAttributeResourceValue(AUTO, "startDestination", 0));
                 } else if (event == XmlPullParser.START_TAG) {
-                    graph.add(new i(parser.getAttributeResourceValue(ANDROID, "id", 0)));
+                    graph.add(new NavDestination(parser.getAttributeResourceValue(ANDROID, "id", 0)));
                 }
             }
         } catch (Exception e) {

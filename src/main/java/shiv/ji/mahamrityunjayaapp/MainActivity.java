@@ -19,14 +19,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.TaskStackBuilder;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
-
-import a.a.a.a.a_2;
-import b.q.i;
-import b.q.j;
-import b.q.w.b_2;
-import b.q.w.c_2;
-import b.q.w.d_2;
-import b.q.w.e;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.ActionBarOnDestinationChangedListener;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationViewDestinationListener;
+import androidx.navigation.ui.NavigationViewItemListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -47,7 +46,7 @@ import java.util.Set;
  */
 public class MainActivity extends AppCompatActivity {
 
-    public c_2 appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public Button firstButton,secondButton;
     public ImageView menuIcon;
 
@@ -111,19 +110,19 @@ public class MainActivity extends AppCompatActivity {
             top_level_destinations.add(nav_top_destination);
         }
         // Kept in a field because onSupportNavigateUp() reads it on every up press.
-        appBarConfiguration = new c_2 (
+        appBarConfiguration = new AppBarConfiguration (
                 top_level_destinations,
                 drawer,null, null);
 
 
-        NavController navController = a_2.a(this, R.id.nav_host_fragment);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
 
-        navController.a(new b_2(this, appBarConfiguration));
+        navController.addOnDestinationChangedListener(new ActionBarOnDestinationChangedListener(this, appBarConfiguration));
 
-        navigationView.setNavigationItemSelectedListener(new d_2(navController, navigationView));
+        navigationView.setNavigationItemSelectedListener(new NavigationViewItemListener(navController, navigationView));
         // Held weakly, so this listener alone does not keep the view reachable.
         WeakReference<NavigationView> navigationViewReference = new WeakReference<>(navigationView);
-        navController.a(new e(navigationViewReference, navController));
+        navController.addOnDestinationChangedListener(new NavigationViewDestinationListener(navigationViewReference, navController));
 
         menuIcon.setOnClickListener(new View.OnClickListener() {
 
@@ -192,40 +191,40 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onSupportNavigateUp() {
 
-        NavController navController = a_2.a(this, R.id.nav_host_fragment);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
 
-        DrawerLayout drawer = appBarConfiguration.a();
-        i currentDestination = navController.b();
-        Set<Integer> topLevelDestinations = appBarConfiguration.c();
+        DrawerLayout drawer = appBarConfiguration.getDrawerLayout();
+        NavDestination currentDestination = navController.getCurrentDestination();
+        Set<Integer> topLevelDestinations = appBarConfiguration.getTopLevelDestinations();
         boolean navigatedUp;
         // All three conditions must hold. Without a drawer or a current destination, this falls
         // through to normal up handling.
-        if (drawer != null && currentDestination != null && a_2.a(currentDestination, topLevelDestinations)) {
+        if (drawer != null && currentDestination != null && Navigation.matchDestinations(currentDestination, topLevelDestinations)) {
             // At a top level destination the up button opens the drawer
             drawer.openDrawer(Gravity.START);
             navigatedUp = true;
         } else {
             navigateUp:
             {
-                if (navController.c() == 1) {
+                if (navController.getDestinationCountOnBackStack() == 1) {
                     // Only one entry on the back stack: find the nearest parent graph
                     // whose start destination is not the current one and open it as a new task
-                    i destination = navController.b();
+                    NavDestination destination = navController.getCurrentDestination();
                     int destinationId;
-                    j parent;
-                    // Example: current id 7 in graph 3 whose k is 7 moves on. Graph 3 in graph 1
-                    // whose k is 9 stops, so graph 1 is the target. Reaching a root with no parent
-                    // gives false.
+                    NavGraph parent;
+                    // Example: current id 7 in graph 3 whose start destination is 7 moves on. Graph 3
+                    // in graph 1 whose start destination is 9 stops, so graph 1 is the target.
+                    // Reaching a root with no parent gives false.
                     do {
-                        destinationId = destination.d;
-                        parent = destination.c_4;
+                        destinationId = destination.id;
+                        parent = destination.parent;
                         destination = parent;
                         if (destination == null) {
                             navigatedUp = false;
                             break navigateUp;
                         }
-                    } while (parent.k == destinationId);
-                    Context context = navController.a;
+                    } while (parent.startDestination == destinationId);
+                    Context context = navController.context;
                     Intent intent;
                     if (context instanceof Activity) {
                         // From an activity, the intent relaunches that same activity class.
@@ -240,23 +239,23 @@ public class MainActivity extends AppCompatActivity {
                     }
                     // These flags clear the existing task, so the rebuilt stack starts fresh.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                    j graph = navController.d();
-                    int parentId = destination.d;
+                    NavGraph graph = navController.getGraph();
+                    int parentId = destination.id;
                     if (graph != null) {
                         // Breadth-first search of the graph for the parent destination
-                        ArrayDeque<i> candidates = new ArrayDeque<>();
+                        ArrayDeque<NavDestination> candidates = new ArrayDeque<>();
                         candidates.add(graph);
-                        i found = null;
+                        NavDestination found = null;
                         // Stops at the first match. The graph itself is checked before its
                         // children.
                         while (!candidates.isEmpty() && found == null) {
-                            i candidate = candidates.poll();
-                            if (candidate.d == parentId) {
+                            NavDestination candidate = candidates.poll();
+                            if (candidate.id == parentId) {
                                 found = candidate;
                                 continue;
                             }
-                            if (candidate instanceof j) {
-                                Iterator<i> children = ((j) candidate).iterator();
+                            if (candidate instanceof NavGraph) {
+                                Iterator<NavDestination> children = ((NavGraph) candidate).iterator();
                                 while (children.hasNext()) {
                                     candidates.add(children.next());
                                 }
@@ -264,11 +263,11 @@ public class MainActivity extends AppCompatActivity {
                         }
                         // A parent found nowhere in the graph is an error, not a silent fallback.
                         if (found == null) {
-                            String displayName = i.a(context, parentId);
+                            String displayName = NavDestination.getDisplayName(context, parentId);
                             throw new IllegalArgumentException("navigation destination " + displayName
                                     + " is unknown to this NavController");
                         }
-                        intent.putExtra("android-support-nav:controller:deepLinkIds", found.c());
+                        intent.putExtra("android-support-nav:controller:deepLinkIds", found.buildDeepLinkIds());
                     }
                     // When no graph is set, nothing was added here, so the first message is
                     // thrown.
@@ -286,19 +285,19 @@ public class MainActivity extends AppCompatActivity {
                         taskStack.editIntentAt(index).putExtra("android-support-nav:controller:deepLinkIntent", intent);
                     }
                     taskStack.startActivities();
-                    Activity activity = navController.b_4;
-                    // Finished only when navController.b_4 is not null.
+                    Activity activity = navController.activity;
+                    // Finished only when navController.activity is not null.
                     if (activity != null) {
                         activity.finish();
                     }
                     navigatedUp = true;
                 } else {
-                    navigatedUp = navController.e();
+                    navigatedUp = navController.popBackStack();
                 }
             }
             // Runs only when no up navigation happened on either path.
             if (!navigatedUp) {
-                appBarConfiguration.b();
+                appBarConfiguration.fallbackOnNavigateUp();
             }
         }
 

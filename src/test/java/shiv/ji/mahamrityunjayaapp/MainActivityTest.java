@@ -15,6 +15,8 @@ import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -29,9 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashSet;
-
-import a.a.a.a.a_2;
-import b.q.w.c_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -71,7 +70,7 @@ public class MainActivityTest {
         assertEquals(0, ((DrawerArrowDrawable) toolbar.getNavigationIcon()).getProgress(), 0);
         assertSame(activity.adView, ((ViewGroup) activity.findViewById(R.id.banner_container8)).getChildAt(0));
         assertEquals("Ad", activity.adView.getText());
-        assertEquals(R.id.nav_home, a_2.a(activity, R.id.nav_host_fragment).b().d);
+        assertEquals(R.id.nav_home, Navigation.findNavController(activity, R.id.nav_host_fragment).getCurrentDestination().id);
         assertTrue(((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_home).isChecked());
     }
 
@@ -107,11 +106,11 @@ public class MainActivityTest {
     @Test
     public void upBelowTopLevelPopsTheBackStack() {
         start();
-        activity.appBarConfiguration = new c_2(new HashSet<>(), null, null, null);
-        NavController navigation = a_2.a(activity, R.id.nav_host_fragment);
+        activity.appBarConfiguration = new AppBarConfiguration(new HashSet<>(), null, null, null);
+        NavController navigation = Navigation.findNavController(activity, R.id.nav_host_fragment);
         navigation.navigate(R.id.nav_gallery);
         assertTrue(activity.onSupportNavigateUp());
-        assertEquals(R.id.nav_home, navigation.b().d);
+        assertEquals(R.id.nav_home, navigation.getCurrentDestination().id);
         assertFalse(activity.onSupportNavigateUp());
     }
 

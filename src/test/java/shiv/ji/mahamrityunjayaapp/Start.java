@@ -17,10 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * The start: Robolectric hosts the app. Starts the launcher activity from the app's launcher intent,
- * as Android would, and prints the action bar, the views that the screen shows and the drawer's items.
- */
+/** The start: launches the app's launcher intent under Robolectric and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 

@@ -1,14 +1,14 @@
-package b.q.w;
+package androidx.navigation.ui;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import java.util.Set;
 
 /**
- * Stand-in for the navigation library's app bar configuration under its shortened name: the
- * top-level destinations, the drawer and an on-navigate-up fallback.
+ * Stand-in for the navigation library's app bar configuration: the top-level destinations, the
+ * drawer and an on-navigate-up fallback.
  */
-public class c_2 {
+public class AppBarConfiguration {
     private final Set<Integer> topLevelDestinations;
     private final DrawerLayout drawer;
     private final OnNavigateUpListener fallback;
@@ -17,21 +17,21 @@ public class c_2 {
         boolean onNavigateUp();
     }
 
-    public c_2(Set<Integer> topLevelDestinations, DrawerLayout drawer, OnNavigateUpListener fallback, Object unused) {
+    public AppBarConfiguration(Set<Integer> topLevelDestinations, DrawerLayout drawer, OnNavigateUpListener fallback, Object unused) {
         this.topLevelDestinations = topLevelDestinations;
         this.drawer = drawer;
         this.fallback = fallback;
     }
 
-    public DrawerLayout a() {
+    public DrawerLayout getDrawerLayout() {
         return drawer;
     }
 
-    public boolean b() {
+    public boolean fallbackOnNavigateUp() {
         return fallback != null && fallback.onNavigateUp();
     }
 
-    public Set<Integer> c() {
+    public Set<Integer> getTopLevelDestinations() {
         return topLevelDestinations;
     }
 }

@@ -1,4 +1,4 @@
-package b.q.w;
+package androidx.navigation.ui;
 
 import android.view.MenuItem;
 
@@ -8,14 +8,14 @@ import androidx.navigation.NavController;
 import com.google.android.material.navigation.NavigationView;
 
 /**
- * Stand-in for the navigation library's drawer item listener under its shortened name: navigates to
- * the chosen item and closes the drawer.
+ * Stand-in for the navigation library's drawer item listener: navigates to the chosen item and
+ * closes the drawer.
  */
-public class d_2 implements NavigationView.OnNavigationItemSelectedListener {
+public class NavigationViewItemListener implements NavigationView.OnNavigationItemSelectedListener {
     private final NavController controller;
     private final NavigationView view;
 
-    public d_2(NavController controller, NavigationView view) {
+    public NavigationViewItemListener(NavController controller, NavigationView view) {
         this.controller = controller;
         this.view = view;
     }
