@@ -9,11 +9,8 @@ import android.widget.TextView;
  * nothing once destroyed.
  */
 public class AdView extends TextView implements Ad {
-    private final AdSize size;
-
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.size = size;
     }
 
     public LoadConfig buildLoadAdConfig() {
@@ -28,7 +25,6 @@ public class AdView extends TextView implements Ad {
         setText("Ad");
         setGravity(Gravity.CENTER);
         setBackgroundColor(0xFFFFE082);
-        setHeight(Math.round(size.height * getResources().getDisplayMetrics().density));
         config.listener.onAdLoaded(this);
     }
 

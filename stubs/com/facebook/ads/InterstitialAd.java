@@ -2,7 +2,6 @@ package com.facebook.ads;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Gravity;
 import android.widget.TextView;
 
 /**
@@ -33,7 +32,6 @@ public class InterstitialAd implements Ad {
     public boolean show() {
         TextView text = new TextView(context);
         text.setText("Ad");
-        text.setGravity(Gravity.CENTER);
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(text);
         dialog.show();
