@@ -1,4 +1,4 @@
-package c.b.b.i;
+package com.google.firebase.messaging;
 
 /**
  * Set in a static block, so this is not a compile-time constant and is not inlined.

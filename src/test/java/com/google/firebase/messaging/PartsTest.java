@@ -1,4 +1,4 @@
-package c.b.b.i;
+package com.google.firebase.messaging;
 
 import static org.junit.Assert.*;
 
@@ -27,9 +27,9 @@ public class PartsTest {
         return bundle;
     }
 
-    private static c_2 read(Parcel parcel) {
+    private static RemoteMessage read(Parcel parcel) {
         parcel.setDataPosition(0);
-        return c_2.CREATOR.createFromParcel(parcel);
+        return RemoteMessage.CREATOR.createFromParcel(parcel);
     }
 
     @Test
@@ -45,9 +45,9 @@ public class PartsTest {
     @Test
     public void messageGoesThroughAParcel() {
         Parcel parcel = Parcel.obtain();
-        new c_2(bundle("sent")).writeToParcel(parcel, 0);
+        new RemoteMessage(bundle("sent")).writeToParcel(parcel, 0);
         assertEquals("sent", read(parcel).bundle.getString("key"));
-        assertEquals(3, c_2.CREATOR.newArray(3).length);
+        assertEquals(3, RemoteMessage.CREATOR.newArray(3).length);
     }
 
     @Test
@@ -67,7 +67,7 @@ public class PartsTest {
 
     @Test
     public void sendErrorKeepsItsMessage() {
-        assertEquals("TooManyMessages", new d_2("TooManyMessages").getMessage());
-        assertNull(new d_2(null).getMessage());
+        assertEquals("TooManyMessages", new SendException("TooManyMessages").getMessage());
+        assertNull(new SendException(null).getMessage());
     }
 }

@@ -1,4 +1,4 @@
-package c.b.b.i;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -7,14 +7,14 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
- * The message that g rebuilds: the bundle of field 2.
+ * The message that RemoteMessageCreator rebuilds: the bundle of field 2.
  */
-public final class c_2 implements Parcelable {
-    public static final Parcelable.Creator<c_2> CREATOR = new g();
+public final class RemoteMessage implements Parcelable {
+    public static final Parcelable.Creator<RemoteMessage> CREATOR = new RemoteMessageCreator();
 
     public final Bundle bundle;
 
-    public c_2(Bundle bundle) {
+    public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;
     }
 

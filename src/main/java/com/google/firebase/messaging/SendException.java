@@ -1,4 +1,4 @@
-package c.b.b.i;
+package com.google.firebase.messaging;
 
 import java.util.Locale;
 
@@ -6,9 +6,9 @@ import java.util.Locale;
  * Lowercases the message with Locale.US, so matching does not change with the device locale. A
  * null message skips matching.
  */
-public final class d_2 extends Exception {
+public final class SendException extends Exception {
 
-    public d_2(String message) {
+    public SendException(String message) {
         super(message);
 
         if (message != null)  {

@@ -1,4 +1,4 @@
-package c.b.b.i;
+package com.google.firebase.messaging;
 
 /**
  * This class has no members beyond its implicit no-argument constructor.

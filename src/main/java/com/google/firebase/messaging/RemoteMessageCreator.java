@@ -1,4 +1,4 @@
-package c.b.b.i;
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -7,9 +7,9 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Rebuilds a c_2 from a parcel, passing along the bundle read from field 2.
+ * Rebuilds a RemoteMessage from a parcel, passing along the bundle read from field 2.
  */
-public final class g implements Parcelable.Creator
+public final class RemoteMessageCreator implements Parcelable.Creator
 {
 
     @Override
@@ -29,13 +29,13 @@ public final class g implements Parcelable.Creator
             }
         }
         SafeParcelReader.ensureAtEnd(parcel, end);
-        // If field 2 never appears, c_2 gets null. If it appears twice, the later one wins.
-        return new c_2(bundle);
+        // If field 2 never appears, RemoteMessage gets null. If it appears twice, the later one wins.
+        return new RemoteMessage(bundle);
     }
 
     @Override
     public final Object[] newArray(int size)
     {
-        return new c_2[size];
+        return new RemoteMessage[size];
     }
 }
