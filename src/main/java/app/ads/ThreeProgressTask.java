@@ -9,8 +9,8 @@ import shiv.ji.mahamrityunjayaapp.three;
 public class ThreeProgressTask implements Runnable {
     public final three activity;
 
-    public ThreeProgressTask(three secondActivity) {
-        activity = secondActivity;
+    public ThreeProgressTask(three activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -8,8 +8,8 @@ import shiv.ji.mahamrityunjayaapp.two;
 public class TwoProgressTask implements Runnable {
     public final two activity;
 
-    public TwoProgressTask(two secondActivity) {
-        activity = secondActivity;
+    public TwoProgressTask(two activity) {
+        this.activity = activity;
     }
 
     @Override
