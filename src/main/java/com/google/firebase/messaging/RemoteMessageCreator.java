@@ -9,11 +9,11 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 /**
  * Rebuilds a RemoteMessage from a parcel, passing along the bundle read from field 2.
  */
-public final class RemoteMessageCreator implements Parcelable.Creator
+public final class RemoteMessageCreator implements Parcelable.Creator<RemoteMessage>
 {
 
     @Override
-    public final Object createFromParcel(Parcel parcel)
+    public final RemoteMessage createFromParcel(Parcel parcel)
     {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
@@ -34,7 +34,7 @@ public final class RemoteMessageCreator implements Parcelable.Creator
     }
 
     @Override
-    public final Object[] newArray(int size)
+    public final RemoteMessage[] newArray(int size)
     {
         return new RemoteMessage[size];
     }
