@@ -17,7 +17,7 @@ public class AppBarConfiguration {
         boolean onNavigateUp();
     }
 
-    public AppBarConfiguration(Set<Integer> topLevelDestinations, DrawerLayout drawer, OnNavigateUpListener fallback, Object unused) {
+    public AppBarConfiguration(Set<Integer> topLevelDestinations, DrawerLayout drawer, OnNavigateUpListener fallback) {
         this.topLevelDestinations = topLevelDestinations;
         this.drawer = drawer;
         this.fallback = fallback;

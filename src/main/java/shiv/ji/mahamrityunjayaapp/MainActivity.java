@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
         // Kept in a field because onSupportNavigateUp() reads it on every up press.
         appBarConfiguration = new AppBarConfiguration (
                 top_level_destinations,
-                drawer,null, null);
+                drawer,null);
 
 
         NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);

@@ -106,7 +106,7 @@ public class MainActivityTest {
     @Test
     public void upBelowTopLevelPopsTheBackStack() {
         start();
-        activity.appBarConfiguration = new AppBarConfiguration(new HashSet<>(), null, null, null);
+        activity.appBarConfiguration = new AppBarConfiguration(new HashSet<>(), null, null);
         NavController navigation = Navigation.findNavController(activity, R.id.nav_host_fragment);
         navigation.navigate(R.id.nav_gallery);
         assertTrue(activity.onSupportNavigateUp());
