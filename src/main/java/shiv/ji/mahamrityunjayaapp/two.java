@@ -1,33 +1,14 @@
 package shiv.ji.mahamrityunjayaapp;
 
-import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-
-import androidx.appcompat.app.AppCompatActivity;
-
 import app.ads.TwoProgressTask;
-
-import com.facebook.ads.InterstitialAd;
 
 /**
  * Loads its interstitial and, after a short delay, lets TwoProgressTask show it.
  */
-public class two extends AppCompatActivity {
-
-    public InterstitialAd interstitialAd;
+public class two extends InterstitialActivity {
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
-        interstitialAd.loadAd();
-        new Handler(Looper.getMainLooper()).postDelayed(new TwoProgressTask(this), 2000);
-    }
-
-    @Override
-    public void onDestroy() {
-        interstitialAd.destroy();
-        super.onDestroy();
+    protected Runnable showTask() {
+        return new TwoProgressTask(this);
     }
 }
